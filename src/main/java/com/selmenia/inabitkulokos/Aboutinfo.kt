@@ -6,9 +6,11 @@ import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Screen that shows a short text about the app, themed from the saved night-mode flag.
+ * Privacypolicy is the same screen with its own layout.
  */
-class Aboutinfo : AppCompatActivity() {
+open class Aboutinfo : AppCompatActivity() {
     private lateinit var sharedpref: SharedPref
+    protected open val layout = R.layout.activity_aboutinfo
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -16,7 +18,7 @@ class Aboutinfo : AppCompatActivity() {
         if (sharedpref.loadNightModeState() == true) {
             setTheme(R.style.darktheme)
         } else setTheme(R.style.AppTheme)
-        setContentView(R.layout.activity_aboutinfo)
+        setContentView(layout)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
     }

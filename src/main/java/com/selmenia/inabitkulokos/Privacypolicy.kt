@@ -1,31 +1,8 @@
 package com.selmenia.inabitkulokos
 
-import android.os.Bundle
-import android.view.MenuItem
-import androidx.appcompat.app.AppCompatActivity
-
 /**
- * Screen that shows what the app keeps on the device, themed from the saved night-mode flag.
+ * Screen that shows what the app keeps on the device, built like Aboutinfo.
  */
-class Privacypolicy : AppCompatActivity() {
-    private lateinit var sharedpref: SharedPref
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        sharedpref = SharedPref(this)
-        if (sharedpref.loadNightModeState() == true) {
-            setTheme(R.style.darktheme)
-        } else setTheme(R.style.AppTheme)
-        setContentView(R.layout.activity_privacypolicy)
-        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        supportActionBar!!.setDisplayShowHomeEnabled(true)
-    }
-
-    override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (item.itemId == android.R.id.home) {
-            finish()
-            return true
-        }
-        return super.onOptionsItemSelected(item)
-    }
+class Privacypolicy : Aboutinfo() {
+    override val layout = R.layout.activity_privacypolicy
 }
