@@ -1,6 +1,7 @@
 package com.selmenia.inabitkulokos
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -209,8 +210,8 @@ class MainActivityar : AppCompatActivity() {
 
                 R.id.homeMenuId -> ardrawerlayout!!.closeDrawer(GravityCompat.START)
                 // Rate and update both open the same store page. The market scheme targets a store
-                // app rather than a browser.
-                R.id.ratedrw ->  startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(rate)))
+                // app rather than a browser; without one the tap does nothing.
+                R.id.ratedrw ->  try { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(rate))) } catch (e: ActivityNotFoundException) {}
                 R.id.moredrw -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(more)))
                 R.id.sharedrw ->{
                     val sendIntent = Intent()
@@ -223,7 +224,7 @@ class MainActivityar : AppCompatActivity() {
                     startActivity(Intent.createChooser(sendIntent, "Share Via"))
                 }
                 R.id.infodrw -> startActivity(Intent(this, Aboutinfo::class.java))
-                R.id.updatedrw ->  startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(rate)))
+                R.id.updatedrw ->  try { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(rate))) } catch (e: ActivityNotFoundException) {}
                 R.id.privacydrw -> startActivity(Intent(this, Privacypolicy::class.java))
                 R.id.favMenuId -> startActivity(Intent(this, Favlist::class.java))
 
@@ -278,7 +279,8 @@ class MainActivityar : AppCompatActivity() {
               val confirm = dialog.findViewById<CardView>(R.id.btn_exit)
 
               confirm.setOnClickListener{
-                  // Finishing closes this activity directly. The dialog is not dismissed first.
+                  // The dialog is dismissed first so its window is not leaked when this activity finishes.
+                  dialog.dismiss()
                   finish()
               }
 
