@@ -32,7 +32,6 @@ class MainActivityarTest {
         assertEquals("আশা নিয়ে অসাধারণ উক্তি", first.findViewById<TextView>(R.id.cardTitle).text)
         val image = first.findViewById<ImageView>(R.id.cardImage).drawable
         assertEquals(R.drawable.topic_image, shadowOf(image).createdFromResId)
-        assertEquals(2131165281, R.drawable.topic_image)
         val last = list.adapter.getView(23, null, list)
         assertEquals("হৃদয়ে অনুপ্রেরণা জাগানোর উক্তি", last.findViewById<TextView>(R.id.cardTitle).text)
     }
