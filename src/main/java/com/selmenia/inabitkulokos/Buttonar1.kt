@@ -1,6 +1,5 @@
 package com.selmenia.inabitkulokos
 
-import android.content.Context
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -13,8 +12,7 @@ class Buttonar1 : AppCompatActivity() {
     private val coffeeItems = ArrayList<CoffeeItem>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val context: Context = this
-        sharedpref = SharedPref(context)
+        sharedpref = SharedPref(this)
         // Anything but true, including null if the return type allows it, falls back to AppTheme.
         if (sharedpref!!.loadNightModeState() == true) {
             setTheme(R.style.darktheme)
@@ -38,8 +36,8 @@ class Buttonar1 : AppCompatActivity() {
         // no notify call. That works only because everything is added inside onCreate, before the
         // first layout pass. Rows added after the screen is drawn would need the adapter to be
         // notified.
-        view1.adapter = CoffeeAdapter(coffeeItems, context)
-        view1.layoutManager = LinearLayoutManager(context)
+        view1.adapter = CoffeeAdapter(coffeeItems, this)
+        view1.layoutManager = LinearLayoutManager(this)
 
         // Each entry's third string counts up from "0" to "28" in insertion order, one below the
         // number at the end of its title. When inserting or reordering quotes, keep both sequences

@@ -38,15 +38,14 @@ class Buttonar10 : AppCompatActivity() {
 
         // The layout must contain recyclerViewj as a RecyclerView. A missing id or a different
         // view type makes the cast throw during onCreate.
-        val recyclerView: RecyclerView = findViewById(R.id.recyclerViewj) as RecyclerView
+        val recyclerView: RecyclerView = findViewById(R.id.recyclerViewj)
         // This tells RecyclerView that its own bounds do not depend on how many entries the
         // adapter holds.
         recyclerView.setHasFixedSize(true)
         // The list is still empty when it is handed over, and no change notification follows the
         // additions below. The entries therefore must all be added here in onCreate, before the
         // first layout pass runs after onCreate returns.
-        val adapter = CoffeeAdapter(coffeeItems, this)
-        recyclerView.adapter = adapter
+        recyclerView.adapter = CoffeeAdapter(coffeeItems, this)
         recyclerView.layoutManager = LinearLayoutManager(this)
 
         // Each entry takes a title, then the quote, a blank line and "- " with the author, then a

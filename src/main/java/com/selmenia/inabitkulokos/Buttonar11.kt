@@ -18,7 +18,7 @@ class Buttonar11 : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        sharedPref = SharedPref(this@Buttonar11)
+        sharedPref = SharedPref(this)
 
         if (sharedPref.loadNightModeState()==true){
             setTheme(R.style.darktheme)
@@ -39,8 +39,8 @@ class Buttonar11 : AppCompatActivity() {
         // The list is filled after the adapter is set, but still inside onCreate, before any
         // layout pass. Rows added after the first layout would not appear unless the adapter is
         // notified.
-        recyclerView.adapter = CoffeeAdapter(coffeeItems, this@Buttonar11)
-        recyclerView.layoutManager = LinearLayoutManager(this@Buttonar11)
+        recyclerView.adapter = CoffeeAdapter(coffeeItems, this)
+        recyclerView.layoutManager = LinearLayoutManager(this)
 
         // The third argument goes up by one per entry, from 315 for quote 1 to 346 for quote 32,
         // so entry n uses 314 + n. Every entry passes "0" as the fourth argument. The Bengali

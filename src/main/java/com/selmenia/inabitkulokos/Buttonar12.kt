@@ -27,8 +27,7 @@ class Buttonar12 : AppCompatActivity() {
         val pack = findViewById<RecyclerView>(R.id.recyclerViewl)
         // Size changes from adapter content are not expected to resize this list.
         pack.setHasFixedSize(true)
-        val mAdapter = CoffeeAdapter(coffeeItems, this)
-        pack.adapter = mAdapter
+        pack.adapter = CoffeeAdapter(coffeeItems, this)
         pack.layoutManager = LinearLayoutManager(this)
         // Items go into the same list already handed to the adapter, still inside onCreate.
         coffeeItems.add(

@@ -43,13 +43,11 @@ class Buttonar13 : AppCompatActivity() {
         // adds below. The entries show only if the adapter reads this same list when binding,
         // which happens after onCreate returns. Anything added after the first layout pass would
         // need a notify call.
-        val adapter = CoffeeAdapter(coffeeItems, this)
-        recyclerView.adapter = adapter
+        recyclerView.adapter = CoffeeAdapter(coffeeItems, this)
 
         // The default LinearLayoutManager is vertical and not reversed, so the order of the adds
         // below is the on-screen order.
-        val layoutManager = LinearLayoutManager(this)
-        recyclerView.layoutManager = layoutManager
+        recyclerView.layoutManager = LinearLayoutManager(this)
 
         // Each title ends in a Bengali numeral that matches the entry's position, from ১ to ৪০.
         // The third argument runs from 357 to 396, one higher each time, and the fourth is always

@@ -43,8 +43,7 @@ class Buttonar15 : AppCompatActivity() {
         // This tells RecyclerView that changes to the adapter's contents never change its own
         // size, which lets it skip re-measuring the whole view.
         recyclerView.setHasFixedSize(true)
-        val adapter = CoffeeAdapter(coffeeItems, this)
-        recyclerView.adapter = adapter
+        recyclerView.adapter = CoffeeAdapter(coffeeItems, this)
         recyclerView.layoutManager = LinearLayoutManager(this)
         // The entries are added in display order after the adapter is attached, still inside
         // onCreate, and no notify call follows. The third argument rises by one per entry, from

@@ -1,6 +1,5 @@
 package com.selmenia.inabitkulokos
 
-import android.content.Context
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -30,12 +29,9 @@ class Buttonar17: AppCompatActivity() {
         super.onCreate(savedInstanceState)
 
 
-        // The same activity Context is handed to SharedPref, the adapter and the layout manager.
-        val act: Context = this
-
         /* instance of the sharedpref class */
 
-        sharedpref = SharedPref(act)
+        sharedpref = SharedPref(this)
 
         /* load the night mode state */
 
@@ -66,10 +62,10 @@ class Buttonar17: AppCompatActivity() {
 
         // specify an adapter
         recyclerView.adapter =
-            CoffeeAdapter(coffeeItems, act)
+            CoffeeAdapter(coffeeItems, this)
 
         // use a linear layout manager
-        recyclerView.layoutManager = LinearLayoutManager(act)
+        recyclerView.layoutManager = LinearLayoutManager(this)
 
 
         // Every entry follows one pattern. The title is the header text plus "/ " and the entry's

@@ -57,8 +57,7 @@ class Buttonar19 : AppCompatActivity() {
         // the view a size that does not wrap its content.
         recyclerView.setHasFixedSize(true)
         // The adapter gets this activity as its context.
-        val adapter = CoffeeAdapter(coffeeItems, this)
-        recyclerView.setAdapter(adapter)
+        recyclerView.setAdapter(CoffeeAdapter(coffeeItems, this))
         // A vertical LinearLayoutManager lays the items out one per row, top to bottom, in list
         // order.
         recyclerView.setLayoutManager(LinearLayoutManager(this))

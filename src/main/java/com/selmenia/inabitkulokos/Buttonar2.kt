@@ -3,7 +3,6 @@ package com.selmenia.inabitkulokos
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -19,8 +18,7 @@ class Buttonar2 : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val mContext = this
-        this.sharedpref = SharedPref(mContext)
+        this.sharedpref = SharedPref(this)
 
         // The theme has to be set before setContentView, or the layout inflates with the manifest
         // theme instead.
@@ -36,14 +34,14 @@ class Buttonar2 : AppCompatActivity() {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true);
         supportActionBar!!.setDisplayShowHomeEnabled(true);
         supportActionBar!!.setTitle("এগিয়ে যাওয়ার অসাধারন উক্তি")
-        val rv = findViewById<View>(R.id.recyclerViewb) as RecyclerView
+        val rv = findViewById<RecyclerView>(R.id.recyclerViewb)
         // Only valid while the RecyclerView's own size does not depend on how many items it holds.
         rv.setHasFixedSize(true)
         // The list is filled after it is handed to the adapter, and no change notification
         // follows. New rows show only because every add finishes inside onCreate, before the first
         // layout pass.
-        rv.adapter = CoffeeAdapter(coffeeItems, mContext)
-        rv.layoutManager = LinearLayoutManager(mContext)
+        rv.adapter = CoffeeAdapter(coffeeItems, this)
+        rv.layoutManager = LinearLayoutManager(this)
         // The third arguments run from "29" to "48", rising by one per item, and the fourth is "0"
         // on every entry.
         coffeeItems.add(CoffeeItem("এগিয়ে যাওয়ার অসাধারন উক্তি/ ১", "“যতক্ষণ না তুমি অতীতকে ভুলে যাচ্ছ, যতক্ষণ না তুমি ক্ষমা করতে পারছ, যতক্ষণ না তুমি মেনে নিচ্ছ অতীত চলে গেছে – ততক্ষণ তুমি নিজের এগিয়ে যাওয়ার ক্ষমতাকে কাজে লাগাচ্ছ না”\n\n– স্টিভ ম্যারাবোলি (বিজ্ঞানী ও মোটিভেটর)", "29", "0"))

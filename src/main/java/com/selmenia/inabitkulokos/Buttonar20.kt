@@ -61,11 +61,9 @@ class Buttonar20 : AppCompatActivity() {
         // Fixed size tells RecyclerView that item changes never alter its own bounds, so it can
         // skip a full relayout when the adapter changes.
         recyclerView.setHasFixedSize(true)
-        val coffeeAdapter = CoffeeAdapter(coffeeItems, this)
-        recyclerView.adapter = coffeeAdapter
+        recyclerView.adapter = CoffeeAdapter(coffeeItems, this)
 
-        val layoutManager = LinearLayoutManager(this)
-        recyclerView.layoutManager = layoutManager
+        recyclerView.layoutManager = LinearLayoutManager(this)
 
         // All entries are added after the adapter and layout manager are attached, with no notify
         // call, yet still inside onCreate, before the first layout pass. Rows added after that

@@ -3,7 +3,6 @@ package com.selmenia.inabitkulokos
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -28,8 +27,7 @@ class Buttonar21 : AppCompatActivity() {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         supportActionBar!!.title = "মাকে নিয়ে কিছু সেরা উক্তি ও স্ট্যাটাস"
-        val recyclerView: RecyclerView =
-            findViewById<View>(R.id.recyclerViewu) as RecyclerView
+        val recyclerView: RecyclerView = findViewById(R.id.recyclerViewu)
         // Tells RecyclerView that adapter changes do not alter its own size, so content updates
         // skip a full relayout of the parent.
         recyclerView.setHasFixedSize(true)

@@ -32,8 +32,7 @@ class Buttonar22 : AppCompatActivity() {
         // change, so it can skip re-measuring itself on item updates.
         recyclerView.setHasFixedSize(true)
 
-        val mAdapter = CoffeeAdapter(coffeeItems, this)
-        recyclerView.adapter = mAdapter
+        recyclerView.adapter = CoffeeAdapter(coffeeItems, this)
         recyclerView.layoutManager = LinearLayoutManager(this)
 
         // There are 25 entries, and their title numbers run from ১ to ২৫. In the same order, the

@@ -1,6 +1,5 @@
 package com.selmenia.inabitkulokos
 
-import android.content.Context
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -25,7 +24,6 @@ class Buttonar23 : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val context: Context = this
         // After this assignment sharedpref is non-null for the rest of onCreate, so the !! below
         // cannot throw on it.
         sharedpref = SharedPref(this)
@@ -56,11 +54,8 @@ class Buttonar23 : AppCompatActivity() {
         // still appear only if CoffeeAdapter reads this list when the RecyclerView is first laid
         // out, which happens after onCreate returns. Entries added after that first layout would
         // not show without a notify call.
-        val aadapter = CoffeeAdapter(coffeeItems, context)
-
-
-        recyclerView.adapter = aadapter
-        recyclerView.layoutManager = LinearLayoutManager(context)
+        recyclerView.adapter = CoffeeAdapter(coffeeItems, this)
+        recyclerView.layoutManager = LinearLayoutManager(this)
 
 
         // The third argument runs from 845 to 884, in step with the quote numbers 1 to 40. Quote n

@@ -43,8 +43,7 @@ class Buttonar24 : AppCompatActivity() {
         // same onCreate call, before the first layout pass, so the first layout shows all 55
         // entries. An item added after onCreate returns would also need the adapter to be
         // notified.
-        val adapter = CoffeeAdapter(coffeeItems, this)
-        mrecyclerView.adapter = adapter
+        mrecyclerView.adapter = CoffeeAdapter(coffeeItems, this)
         // Without a layout manager RecyclerView lays out and shows nothing, whatever the adapter
         // holds.
         mrecyclerView.layoutManager = LinearLayoutManager(this)

@@ -41,8 +41,7 @@ class Buttonar4 : AppCompatActivity() {
         // skip re-measuring itself.
         recyclerView.setHasFixedSize(true)
 
-        val myAdapter = CoffeeAdapter(coffeeItems, this)
-        recyclerView.adapter = myAdapter
+        recyclerView.adapter = CoffeeAdapter(coffeeItems, this)
 
         recyclerView.layoutManager = LinearLayoutManager(this)
 

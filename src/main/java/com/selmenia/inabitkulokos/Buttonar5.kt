@@ -1,6 +1,5 @@
 package com.selmenia.inabitkulokos
 
-import android.content.Context
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -19,8 +18,7 @@ class Buttonar5 : AppCompatActivity() {
      * and falls back to AppTheme.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        val context: Context = this
-        sharedpref = SharedPref(context)
+        sharedpref = SharedPref(this)
         if (sharedpref!!.loadNightModeState() == true) {
             setTheme(R.style.darktheme)
         } else setTheme(R.style.AppTheme)
@@ -36,9 +34,8 @@ class Buttonar5 : AppCompatActivity() {
         // The RecyclerView's own size does not depend on how many items the adapter holds, so
         // adding items need not trigger a resize of the list view.
         recyclerView.setHasFixedSize(true)
-        val adapter = CoffeeAdapter(coffeeItems, context)
-        recyclerView.adapter = adapter
-        recyclerView.layoutManager = LinearLayoutManager(context)
+        recyclerView.adapter = CoffeeAdapter(coffeeItems, this)
+        recyclerView.layoutManager = LinearLayoutManager(this)
 
         // The list is filled after the adapter is attached, with no notify call. This still works
         // only because it happens inside onCreate, before the first layout pass. The third

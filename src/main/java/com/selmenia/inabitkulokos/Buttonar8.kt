@@ -50,8 +50,7 @@ class Buttonar8 : AppCompatActivity() {
         recyclerView.setHasFixedSize(true)
 
         //adapter and vertical layout manager
-        val adapter = CoffeeAdapter(coffeeItems, this)
-        recyclerView.adapter = adapter
+        recyclerView.adapter = CoffeeAdapter(coffeeItems, this)
         recyclerView.layoutManager = LinearLayoutManager(this)
 
         // Entries appear in the order they are added. The third argument runs from 189 to 237 in

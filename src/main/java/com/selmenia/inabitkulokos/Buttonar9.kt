@@ -1,6 +1,5 @@
 package com.selmenia.inabitkulokos
 
-import android.content.Context
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -18,9 +17,7 @@ class Buttonar9 : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val context: Context = this
-
-        sharedpref = SharedPref(context)
+        sharedpref = SharedPref(this)
         // Any result other than true selects AppTheme. The theme has to be set here, before
         // setContentView, because views inflated before it would keep the old theme.
         if (sharedpref.loadNightModeState() == true) {
@@ -41,10 +38,8 @@ class Buttonar9 : AppCompatActivity() {
         // adapter holds.
         recyclerView.setHasFixedSize(true)
 
-        val adapter = CoffeeAdapter(coffeeItems, context)
-
-        recyclerView.adapter = adapter
-        recyclerView.layoutManager = LinearLayoutManager(context)
+        recyclerView.adapter = CoffeeAdapter(coffeeItems, this)
+        recyclerView.layoutManager = LinearLayoutManager(this)
 
         // The third argument runs from 238 through 257, one per entry, none repeated, and the
         // fourth is "0" for every entry. The list grows here, after the adapter was attached, with

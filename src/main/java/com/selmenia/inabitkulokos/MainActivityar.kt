@@ -87,8 +87,7 @@ class MainActivityar : AppCompatActivity() {
             Card("drawable://${R.drawable.topic_image}", "হৃদয়ে অনুপ্রেরণা জাগানোর উক্তি")
 
             )
-        val adapter = CustomListAdapter(this, R.layout.activity_cardview, arItems)
-        mListView.adapter = adapter
+        mListView.adapter = CustomListAdapter(this, R.layout.activity_cardview, arItems)
         // Positions 0 to 23 each start their own screen and then call AdsManager.showNext. Any
         // other position does nothing.
         mListView.onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
