@@ -28,16 +28,16 @@ class Buttonar1 : AppCompatActivity() {
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         setContentView(R.layout.activity_btnara)
         supportActionBar!!.title = "আশা নিয়ে অসাধারণ উক্তি"
-        val view1 = findViewById<RecyclerView>(R.id.recyclerViewa)
+        val recyclerView = findViewById<RecyclerView>(R.id.recyclerViewa)
         // The RecyclerView's own size does not depend on how many quotes the adapter holds, so
         // adding rows does not force it to re-measure.
-        view1.setHasFixedSize(true)
+        recyclerView.setHasFixedSize(true)
         // The adapter is attached while coffeeItems is still empty. The rows below are added with
         // no notify call. That works only because everything is added inside onCreate, before the
         // first layout pass. Rows added after the screen is drawn would need the adapter to be
         // notified.
-        view1.adapter = CoffeeAdapter(coffeeItems, this)
-        view1.layoutManager = LinearLayoutManager(this)
+        recyclerView.adapter = CoffeeAdapter(coffeeItems, this)
+        recyclerView.layoutManager = LinearLayoutManager(this)
 
         // Each entry's third string counts up from "0" to "28" in insertion order, one below the
         // number at the end of its title. When inserting or reordering quotes, keep both sequences

@@ -19,16 +19,16 @@ class Buttonar12 : AppCompatActivity() {
             R.style.AppTheme
         )
         setContentView(R.layout.activity_btnarl)
-        val dsa = supportActionBar
+        val actionBar = supportActionBar
         // This throws if the chosen theme provides no action bar, so both themes must include one.
-        dsa!!.setDisplayHomeAsUpEnabled(true)
-        dsa.setDisplayShowHomeEnabled(true)
-        dsa.title = "হাসি নিয়ে অসাধারণ উক্তি"
-        val pack = findViewById<RecyclerView>(R.id.recyclerViewl)
+        actionBar!!.setDisplayHomeAsUpEnabled(true)
+        actionBar.setDisplayShowHomeEnabled(true)
+        actionBar.title = "হাসি নিয়ে অসাধারণ উক্তি"
+        val recyclerView = findViewById<RecyclerView>(R.id.recyclerViewl)
         // Size changes from adapter content are not expected to resize this list.
-        pack.setHasFixedSize(true)
-        pack.adapter = CoffeeAdapter(coffeeItems, this)
-        pack.layoutManager = LinearLayoutManager(this)
+        recyclerView.setHasFixedSize(true)
+        recyclerView.adapter = CoffeeAdapter(coffeeItems, this)
+        recyclerView.layoutManager = LinearLayoutManager(this)
         // Items go into the same list already handed to the adapter, still inside onCreate.
         coffeeItems.add(
             CoffeeItem(

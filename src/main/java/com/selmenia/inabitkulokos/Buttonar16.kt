@@ -26,15 +26,15 @@ class Buttonar16 : AppCompatActivity() {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         supportActionBar!!.setTitle("ইগো থেকে বাঁচার অসাধারণ উক্তি")
-        val recyclerViewp: RecyclerView = findViewById(R.id.recyclerViewp)
+        val recyclerView: RecyclerView = findViewById(R.id.recyclerViewp)
         // Fixed size lets the list skip re-measuring itself when its contents change, which suits
         // a list built once here.
-        recyclerViewp.setHasFixedSize(true)
+        recyclerView.setHasFixedSize(true)
         // The list is still empty when it is handed over and is filled below without any notify
         // call. That works only if the adapter reads this same list and the filling stays in
         // onCreate, before the first layout pass.
-        recyclerViewp.adapter= CoffeeAdapter(coffeeItems, this)
-        recyclerViewp.layoutManager= LinearLayoutManager(this)
+        recyclerView.adapter= CoffeeAdapter(coffeeItems, this)
+        recyclerView.layoutManager= LinearLayoutManager(this)
         // The third values run from 577 to 606, one higher per entry in display order, and every
         // entry passes "0" as the fourth.
         coffeeItems.add(CoffeeItem("ইগো থেকে বাঁচার অসাধারণ উক্তি/ ১",

@@ -34,14 +34,14 @@ class Buttonar2 : AppCompatActivity() {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true);
         supportActionBar!!.setDisplayShowHomeEnabled(true);
         supportActionBar!!.setTitle("এগিয়ে যাওয়ার অসাধারন উক্তি")
-        val rv = findViewById<RecyclerView>(R.id.recyclerViewb)
+        val recyclerView = findViewById<RecyclerView>(R.id.recyclerViewb)
         // Only valid while the RecyclerView's own size does not depend on how many items it holds.
-        rv.setHasFixedSize(true)
+        recyclerView.setHasFixedSize(true)
         // The list is filled after it is handed to the adapter, and no change notification
         // follows. New rows show only because every add finishes inside onCreate, before the first
         // layout pass.
-        rv.adapter = CoffeeAdapter(coffeeItems, this)
-        rv.layoutManager = LinearLayoutManager(this)
+        recyclerView.adapter = CoffeeAdapter(coffeeItems, this)
+        recyclerView.layoutManager = LinearLayoutManager(this)
         // The third arguments run from "29" to "48", rising by one per item, and the fourth is "0"
         // on every entry.
         coffeeItems.add(CoffeeItem("এগিয়ে যাওয়ার অসাধারন উক্তি/ ১", "“যতক্ষণ না তুমি অতীতকে ভুলে যাচ্ছ, যতক্ষণ না তুমি ক্ষমা করতে পারছ, যতক্ষণ না তুমি মেনে নিচ্ছ অতীত চলে গেছে – ততক্ষণ তুমি নিজের এগিয়ে যাওয়ার ক্ষমতাকে কাজে লাগাচ্ছ না”\n\n– স্টিভ ম্যারাবোলি (বিজ্ঞানী ও মোটিভেটর)", "29", "0"))

@@ -35,18 +35,18 @@ class Buttonar24 : AppCompatActivity() {
         supportActionBar!!.title = "হৃদয়ে অনুপ্রেরণা জাগানোর উক্তি"
         // If R.layout.activity_buttonarx has no view with this id, the result is null and the next
         // line throws.
-        val mrecyclerView = findViewById<RecyclerView>(R.id.recyclerViewx)
+        val recyclerView = findViewById<RecyclerView>(R.id.recyclerViewx)
         // This tells RecyclerView that adapter changes never alter its own size, so it can skip a
         // full relayout of itself when items change.
-        mrecyclerView.setHasFixedSize(true)
+        recyclerView.setHasFixedSize(true)
         // The adapter is attached while the list is still empty. All items are added later in this
         // same onCreate call, before the first layout pass, so the first layout shows all 55
         // entries. An item added after onCreate returns would also need the adapter to be
         // notified.
-        mrecyclerView.adapter = CoffeeAdapter(coffeeItems, this)
+        recyclerView.adapter = CoffeeAdapter(coffeeItems, this)
         // Without a layout manager RecyclerView lays out and shows nothing, whatever the adapter
         // holds.
-        mrecyclerView.layoutManager = LinearLayoutManager(this)
+        recyclerView.layoutManager = LinearLayoutManager(this)
         // Each entry takes a title, a body, a string id and "0". The ids run consecutively from
         // "885" here to "939" in the last entry, one per quote in list order. The fourth argument
         // is "0" for every entry. The Bengali number after the slash in each title matches the

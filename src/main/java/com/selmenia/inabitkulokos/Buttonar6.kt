@@ -32,15 +32,15 @@ class Buttonar6 : AppCompatActivity() {
 
         supportActionBar!!.title="নেতৃত্ব নিয়ে অসাধারণ শক্তিশালী উক্তি"
 
-        val recylerView = findViewById<RecyclerView>(R.id.recyclerViewf)
+        val recyclerView = findViewById<RecyclerView>(R.id.recyclerViewf)
         // This only tells the RecyclerView that its own size does not change with adapter
         // contents. Item changes still need adapter notifications.
-        recylerView.setHasFixedSize(true)
+        recyclerView.setHasFixedSize(true)
         // The adapter is attached before any items are added, and no change notification is sent.
         // The rows still appear because they are added within onCreate, before the first layout
         // pass. Adding rows after the screen is shown would need a notify call.
-        recylerView.adapter = CoffeeAdapter(coffeeItems,this)
-        recylerView.layoutManager = LinearLayoutManager(this)
+        recyclerView.adapter = CoffeeAdapter(coffeeItems,this)
+        recyclerView.layoutManager = LinearLayoutManager(this)
         coffeeItems.add(CoffeeItem("নেতৃত্ব নিয়ে অসাধারণ শক্তিশালী উক্তি/ ১"," “নেতাদের উচি\u200cৎ তার লোকদের জ্ঞান ও চিন্তাশক্তি বাড়ানোর জন্য দিক নির্দেশনা দেয়া। সব সিদ্ধান্ত নেতাদের একার নেয়া উচি\u200cৎ নয়”\n\n– বিল গেটস","129","0"))
         coffeeItems.add(CoffeeItem("নেতৃত্ব নিয়ে অসাধারণ শক্তিশালী উক্তি/ ২","“মানুষ সাহসীদের নেতা বানায়। তুমি যদি সাহস করে মানুষের অধিকারের কথা বল, তাদের জন্য ত্যাগ স্বীকার করো – তারা নিজেরাই তোমাকে তাদের নেতা বানাবে”\n\n– সংগৃহীত","130","0"))
         coffeeItems.add(CoffeeItem("নেতৃত্ব নিয়ে অসাধারণ শক্তিশালী উক্তি/ ৩"," “নেতৃত্ব কোনও টাইটেল বা পদ নয়, নেতৃত্ব হল একজন মানুষের অন্যদের প্রভাবিত ও অনুপ্রাণিত করার ক্ষমতা”  \n\n– রবিন শর্মা (কানাডিয়ান লেখক ও মোটিভেটর)","131","0"))
