@@ -273,7 +273,7 @@ class Buttonar1 : AppCompatActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // The Up arrow enabled in onCreate ends this activity and returns to whatever started it.
         // It does not navigate to a declared parent.
-        if (item.getItemId() == android.R.id.home) {
+        if (item.itemId == android.R.id.home) {
             finish()
             return true
         }

@@ -33,7 +33,7 @@ class Buttonar13 : AppCompatActivity() {
         // provide one.
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
-        supportActionBar!!.setTitle("জ্যাক মা এর অসাধারণ কিছু উক্তি")
+        supportActionBar!!.title = "জ্যাক মা এর অসাধারণ কিছু উক্তি"
 
         val recyclerView = findViewById<RecyclerView>(R.id.recyclerViewm)
         // This tells RecyclerView that adapter changes never resize the RecyclerView itself, so it

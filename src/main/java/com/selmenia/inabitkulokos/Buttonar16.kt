@@ -25,7 +25,7 @@ class Buttonar16 : AppCompatActivity() {
         // The !! throws if the chosen theme gives no action bar, so both themes must provide one.
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
-        supportActionBar!!.setTitle("ইগো থেকে বাঁচার অসাধারণ উক্তি")
+        supportActionBar!!.title = "ইগো থেকে বাঁচার অসাধারণ উক্তি"
         val recyclerView: RecyclerView = findViewById(R.id.recyclerViewp)
         // Fixed size lets the list skip re-measuring itself when its contents change, which suits
         // a list built once here.

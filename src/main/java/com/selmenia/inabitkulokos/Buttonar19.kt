@@ -40,13 +40,13 @@ class Buttonar19 : AppCompatActivity() {
         setContentView(R.layout.activity_buttonars)
         // Both themes must provide an action bar. getSupportActionBar returns null when the theme
         // has none, and the !! here would then throw a NullPointerException on every launch.
-        getSupportActionBar()!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         // Together with the previous line, this shows the Up arrow. Taps on it arrive in
         // onOptionsItemSelected as android.R.id.home.
-        getSupportActionBar()!!.setDisplayShowHomeEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
         // This is a literal string, not a resource, so it does not follow the device language.
         // Every item title below repeats it followed by "/ " and the item number.
-        getSupportActionBar()!!.setTitle("লাইফ চেইঞ্জ বানী ও বিখ্যাত উক্তি")
+        supportActionBar!!.title = "লাইফ চেইঞ্জ বানী ও বিখ্যাত উক্তি"
 
         // No change notification follows the adds below, so every item has to be added here in
         // onCreate. The rows appear because the first layout pass only runs after onCreate
@@ -57,10 +57,10 @@ class Buttonar19 : AppCompatActivity() {
         // the view a size that does not wrap its content.
         recyclerView.setHasFixedSize(true)
         // The adapter gets this activity as its context.
-        recyclerView.setAdapter(CoffeeAdapter(coffeeItems, this))
+        recyclerView.adapter = CoffeeAdapter(coffeeItems, this)
         // A vertical LinearLayoutManager lays the items out one per row, top to bottom, in list
         // order.
-        recyclerView.setLayoutManager(LinearLayoutManager(this))
+        recyclerView.layoutManager = LinearLayoutManager(this)
 
         // List order is display order. The third argument runs from "677" for item 1 to "734" for
         // item 58, which is 676 plus the item number, so each value is distinct. The fourth
@@ -486,7 +486,7 @@ class Buttonar19 : AppCompatActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // The Up arrow finishes this activity rather than starting a parent. The user returns to
         // whichever screen lies below it in the back stack, with that screen's state kept.
-        if (item.getItemId() == android.R.id.home) {
+        if (item.itemId == android.R.id.home) {
             finish()
             // Returning true marks the tap as handled, so no other handler also reacts to it.
             return true

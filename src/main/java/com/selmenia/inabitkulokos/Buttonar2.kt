@@ -33,7 +33,7 @@ class Buttonar2 : AppCompatActivity() {
         // AppTheme must provide one.
         supportActionBar!!.setDisplayHomeAsUpEnabled(true);
         supportActionBar!!.setDisplayShowHomeEnabled(true);
-        supportActionBar!!.setTitle("এগিয়ে যাওয়ার অসাধারন উক্তি")
+        supportActionBar!!.title = "এগিয়ে যাওয়ার অসাধারন উক্তি"
         val recyclerView = findViewById<RecyclerView>(R.id.recyclerViewb)
         // Only valid while the RecyclerView's own size does not depend on how many items it holds.
         recyclerView.setHasFixedSize(true)
@@ -75,7 +75,7 @@ class Buttonar2 : AppCompatActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // The home id belongs to the up arrow enabled above. Calling finish() returns to whichever
         // screen opened this one.
-        if (item.getItemId() == android.R.id.home) {
+        if (item.itemId == android.R.id.home) {
             finish()
             return true
         }

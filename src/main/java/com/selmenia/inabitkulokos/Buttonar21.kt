@@ -33,8 +33,8 @@ class Buttonar21 : AppCompatActivity() {
         recyclerView.setHasFixedSize(true)
         // The list is still empty here. All entries are added further down in this same call,
         // before the first layout pass.
-        recyclerView.setAdapter(CoffeeAdapter(coffeeItems, this))
-        recyclerView.setLayoutManager(LinearLayoutManager(this))
+        recyclerView.adapter = CoffeeAdapter(coffeeItems, this)
+        recyclerView.layoutManager = LinearLayoutManager(this)
         // Entries appear in the order they are added. The third argument runs from "780" to "819"
         // and rises by one with the numeral in the title: entry n gets 779 + n, so entry ৪০ gets
         // "819". The fourth argument is "0" for every entry.

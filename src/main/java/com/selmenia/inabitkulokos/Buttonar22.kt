@@ -26,7 +26,7 @@ class Buttonar22 : AppCompatActivity() {
         // provide one.
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
-        supportActionBar!!.setTitle("কষ্ট নিয়ে অসাধারণ উক্তি ও বাণী")
+        supportActionBar!!.title = "কষ্ট নিয়ে অসাধারণ উক্তি ও বাণী"
         val recyclerView = findViewById<RecyclerView>(R.id.recyclerViewv)
         // This tells RecyclerView that its own size does not change when the adapter's contents
         // change, so it can skip re-measuring itself on item updates.

@@ -35,10 +35,10 @@ class Buttonar7 : AppCompatActivity() {
 
         // The !! throws a NullPointerException if the chosen theme gives no action bar, so both
         // darktheme and AppTheme must provide one.
-        getSupportActionBar()!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
-        getSupportActionBar()!!.setDisplayShowHomeEnabled(true)
-        getSupportActionBar()!!.setTitle("বাংলা মোটিভেশনাল অসাধারণ উক্তি");
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
+        supportActionBar!!.title = "বাংলা মোটিভেশনাল অসাধারণ উক্তি";
 
 
         val recyclerView: RecyclerView = findViewById(R.id.recyclerViewg)
@@ -105,7 +105,7 @@ class Buttonar7 : AppCompatActivity() {
 
     // set the action bar back button to act as the back button in the apps
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        return when (item.getItemId()) {
+        return when (item.itemId) {
             // android.R.id.home is the up arrow enabled in onCreate. Returning true marks the
             // click as handled.
             android.R.id.home -> {
