@@ -102,7 +102,6 @@ class Buttonar10 : AppCompatActivity() {
         coffeeItems.add(CoffeeItem(
             "শিক্ষামূলক অসাধারণ উক্তি/ ১৭", "মায়ের শিক্ষাই শিশুর ভবিষ্যতের বুনিয়াদ, মা-ই হচ্ছেন শিশুর সর্বোৎকৃষ্ট বিদ্যাপীঠ" +
                     "\n\n- সংগৃহীত", "274","0"))
-        // Same pattern as the others, written on fewer lines: title ১৮, number "275".
         coffeeItems.add(CoffeeItem("শিক্ষামূলক অসাধারণ উক্তি/ ১৮","শিক্ষা মানুষকে সকল অবস্থায় সহনশীল হতে শিখায়" +
                     "\n\n- সংগৃহীত","275","0"))
         coffeeItems.add(CoffeeItem(
@@ -120,8 +119,6 @@ class Buttonar10 : AppCompatActivity() {
         coffeeItems.add(CoffeeItem(
             "শিক্ষামূলক অসাধারণ উক্তি/ ২৩", "অজ্ঞের পক্ষে নীরবতাই হচ্ছে সবচেয়ে উত্তম পন্থা। এটা যদি সবাই জানত তাহলে কেউ অজ্ঞ হত না।" +
                     "\n\n- শেখ সাদি", "280","0"))
-        // From here on the "\n\n- author" suffix is part of one literal instead of a +
-        // concatenation. The resulting body string has the same shape.
         coffeeItems.add(CoffeeItem("শিক্ষামূলক অসাধারণ উক্তি/ ২৪","বিশ্বের সবচেয়ে অজ্ঞেয় বিষয় তা বোধগম্য হয় না\n\n- অ্যালবার্ট আইনস্টাইন","281","0"))
         coffeeItems.add(CoffeeItem(
             "শিক্ষামূলক অসাধারণ উক্তি/ ২৫", "যদি তা সঠিক হয় তবে মাত্র একটি ধারণা আমাদের বহুসংখ্যক অভিজ্ঞতা অর্জনের শ্রম থেকে বচিয়ে দেয়।\n\n- জ্যাক মারিত্যা","282","0"))

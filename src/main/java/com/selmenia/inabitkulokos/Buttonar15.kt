@@ -237,7 +237,7 @@ class Buttonar15 : AppCompatActivity() {
                 "573", "0"
             )
         )
-        // Unlike its neighbours, this text has no opening quotation mark. It is kept as written.
+        // Unlike its neighbours, this text has no opening quotation mark.
         coffeeItems.add(
             CoffeeItem(
                 "মার্টিন লুথার কিং জুনিয়র এর কিছু উক্তি/ ২৮",

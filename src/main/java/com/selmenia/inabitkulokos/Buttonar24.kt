@@ -192,7 +192,7 @@ class Buttonar24 : AppCompatActivity() {
                     "\n" +
                     "-Erol Ozan","919","0"))
         // Entries 36 to 43 put the attribution on the same line after a closing quote mark, with
-        // no blank line before it. The adapter receives the text exactly as written.
+        // no blank line before it.
         coffeeItems.add(CoffeeItem("হৃদয়ে অনুপ্রেরণা জাগানোর উক্তি/ ৩৬",
             "পিসি ওপেন করার সময় থেকেই মানুষ জানতো যে এটা গুরুত্বপূর্ণ,” – বিল গেটস","920","0"))
         coffeeItems.add(CoffeeItem("হৃদয়ে অনুপ্রেরণা জাগানোর উক্তি/ ৩৭",
