@@ -16,6 +16,8 @@ class CoffeeAdapter(private val coffeeItems: ArrayList<CoffeeItem>, private val 
     RecyclerView.Adapter<CoffeeAdapter.ViewHolder>() {
 
     private val favDB = FavDB(context)
+    // The keys of the marked quotes, read once here and kept in step with each tap.
+    private val marked = favDB.all().mapTo(HashSet()) { it.key }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val titleTextView: TextView = itemView.findViewById(R.id.titleTextView)
@@ -34,16 +36,18 @@ class CoffeeAdapter(private val coffeeItems: ArrayList<CoffeeItem>, private val 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = coffeeItems[position]
         // The screens pass "0" for every quote; the saved marks decide the state shown.
-        item.favourite = if (favDB.isFavourite(item.key)) "1" else "0"
+        item.favourite = if (item.key in marked) "1" else "0"
         holder.titleTextView.text = item.title
         holder.textView.text = item.text
         showFavourite(holder.favButton, item)
         holder.favButton.setOnClickListener {
             if (item.favourite == "0") {
                 favDB.add(item)
+                marked.add(item.key)
                 item.favourite = "1"
             } else {
                 favDB.remove(item.key)
+                marked.remove(item.key)
                 item.favourite = "0"
             }
             // Favlist lists only marked quotes, so an unmarked one leaves it.

@@ -2,7 +2,6 @@ package com.selmenia.inabitkulokos
 
 import android.content.ContentValues
 import android.content.Context
-import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
@@ -17,10 +16,6 @@ class FavDB(context: Context) : SQLiteOpenHelper(context, "favourites.db", null,
     }
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
-    }
-
-    fun isFavourite(key: String): Boolean {
-        return readableDatabase.use { DatabaseUtils.queryNumEntries(it, "favourites", "quote_key = ?", arrayOf(key)) > 0 }
     }
 
     fun add(item: CoffeeItem) {
